@@ -1,0 +1,52 @@
+package net.mcreator.povarmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.povarmod.PovarModModElements;
+import net.mcreator.povarmod.itemgroup.ShefItemsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain block element; its drops fall back to itself.
+ */
+@PovarModModElements.ModElement.Tag
+public class MultystoneBlock extends PovarModModElements.ModElement {
+	@ObjectHolder("povar_mod:multystone")
+	public static final Block block = null;
+	public MultystoneBlock(PovarModModElements instance) {
+		// The element sort key is passed here.
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Block is already registered when this supplier runs, which lets the item take the
+		// block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShefItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 1 with resistance 10: quick to break but resistant to blasts.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("multystone");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

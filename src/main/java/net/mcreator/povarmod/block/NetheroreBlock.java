@@ -1,0 +1,101 @@
+package net.mcreator.povarmod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.povarmod.PovarModModElements;
+import net.mcreator.povarmod.item.NetheroreGemItem;
+import net.mcreator.povarmod.itemgroup.ShefItemsItemGroup;
+import net.mcreator.povarmod.world.dimension.CowDimDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ore block that drops a gem and is added to ore generation in chosen biomes.
+ */
+@PovarModModElements.ModElement.Tag
+public class NetheroreBlock extends PovarModModElements.ModElement {
+	@ObjectHolder("povar_mod:netherore")
+	public static final Block block = null;
+	public NetheroreBlock(PovarModModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ShefItemsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Hardness 1, resistance 10, light level 0.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("netherore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(NetheroreGemItem.block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for(Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			// Either of the two biome ids admits the biome; any other is skipped.
+			if(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("povar_mod:nether_biome")))
+				biomeCriteria = true;
+			if(ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("nether")))
+				biomeCriteria = true;
+			if(!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+							DimensionType dimensionType = world.func_201675_m().func_186058_p();
+							boolean dimensionCriteria = false;
+							if(dimensionType == CowDimDimension.type)
+								dimensionCriteria = true;
+							if(!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherore", "netherore", (blockAt) -> {
+						boolean blockCriteria = false;
+						if(blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 6))
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 0, 0, 81))));
+		}
+	}
+}
