@@ -90,7 +90,7 @@ public class CowTitanEntity extends PovarModModElements.ModElement {
 	public void initElements() {
 		// Size 0.6 by 3.15 gives a tall narrow hitbox; the update interval of 3 ticks is coarser
 		// than the projectile's 1.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(0.6f, 3.15f).func_206830_a("cow_titan").setRegistryName("cow_titan"));
 		elements.entities.add(() -> entity);

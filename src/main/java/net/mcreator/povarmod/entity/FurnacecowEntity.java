@@ -61,7 +61,7 @@ public class FurnacecowEntity extends PovarModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide by 1.95 tall. Clients within range 64 are tracked, with updates
 		// sent every 3 ticks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(FurnacecowEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(FurnacecowEntity.CustomEntity::new, EntityClassification.MONSTER)
 		.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FurnacecowEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 		.func_206830_a("furnacecow").setRegistryName("furnacecow");
 		// The suppliers read the static field lazily, so registration gets the type built above.

@@ -61,7 +61,7 @@ public class MagmacowEntity extends PovarModModElements.ModElement {
 		// Built once during element setup, and both the renderer and the spawn rules read this
 		// static field later. A client factory is needed because func_213297_N sends the Forge
 		// spawn packet instead of the vanilla one. The hitbox is 1 wide and 3.2 tall.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 3.2f).func_206830_a("magmacow").setRegistryName("magmacow"));
 		// Added as a supplier so the registry reads the field after initElements has assigned it,

@@ -71,7 +71,7 @@ public class MerCowEntity extends PovarModModElements.ModElement {
    public void initElements() {
       // Hitbox is 0.6 wide and 1.8 tall; tracking range 64 with updates every 3 ticks and velocity
       // updates sent, so clients follow its swimming smoothly.
-      entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("mer_cow").setRegistryName("mer_cow");
+      entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("mer_cow").setRegistryName("mer_cow");
       // Registration is deferred through suppliers, so these lambdas read the static field after
       // it has been assigned above.
       this.elements.entities.add(() -> {

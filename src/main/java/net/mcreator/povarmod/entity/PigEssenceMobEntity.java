@@ -50,7 +50,7 @@ public class PigEssenceMobEntity extends PovarModModElements.ModElement {
 
    public void initElements() {
       // A 1 by 1 monster; the builder call before the size is the fire-immunity flag.
-      entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.0F).func_206830_a("pig_essence_mob").setRegistryName("pig_essence_mob");
+      entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.0F).func_206830_a("pig_essence_mob").setRegistryName("pig_essence_mob");
       this.elements.entities.add(() -> {
          return entity;
       });

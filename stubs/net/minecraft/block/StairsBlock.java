@@ -1,0 +1,11 @@
+// Plain stand-in for the host class net.minecraft.block.StairsBlock (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState state, Block.Properties properties) {
+		super(properties);
+		this.modelState = state;
+	}
+}

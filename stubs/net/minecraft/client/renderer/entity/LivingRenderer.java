@@ -1,0 +1,19 @@
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.LivingRenderer (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M field_77045_g;
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+}

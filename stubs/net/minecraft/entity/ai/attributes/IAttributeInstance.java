@@ -1,0 +1,12 @@
+// Plain stand-in for the host class net.minecraft.entity.ai.attributes.IAttributeInstance (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	IAttribute func_111123_a();
+
+	double func_111125_b();
+
+	void func_111128_a(double baseValue);
+
+	double func_111126_e();
+}

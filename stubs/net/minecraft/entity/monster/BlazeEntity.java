@@ -1,0 +1,11 @@
+// Plain stand-in for the host class net.minecraft.entity.monster.BlazeEntity (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class BlazeEntity extends MonsterEntity {
+	public BlazeEntity(EntityType<? extends BlazeEntity> type, World world) {
+		super(type, world);
+	}
+}

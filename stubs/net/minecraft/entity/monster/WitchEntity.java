@@ -1,0 +1,11 @@
+// Plain stand-in for the host class net.minecraft.entity.monster.WitchEntity (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class WitchEntity extends MonsterEntity {
+	public WitchEntity(EntityType<? extends WitchEntity> type, World world) {
+		super(type, world);
+	}
+}

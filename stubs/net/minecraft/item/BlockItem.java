@@ -1,0 +1,18 @@
+// Plain stand-in for the host class net.minecraft.item.BlockItem (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() {
+		return block;
+	}
+}

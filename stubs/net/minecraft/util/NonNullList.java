@@ -1,0 +1,13 @@
+// Plain stand-in for the host class net.minecraft.util.NonNullList (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the host class net.minecraft.world.IBlockReader (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+
+	IFluidState func_204610_c(BlockPos pos);
+}

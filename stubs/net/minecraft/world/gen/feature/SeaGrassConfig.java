@@ -1,0 +1,12 @@
+// Plain stand-in for the host class net.minecraft.world.gen.feature.SeaGrassConfig (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig implements IFeatureConfig {
+	public final int field_203237_a;
+	public final double field_203238_b;
+
+	public SeaGrassConfig(int count, double tallProbability) {
+		this.field_203237_a = count;
+		this.field_203238_b = tallProbability;
+	}
+}

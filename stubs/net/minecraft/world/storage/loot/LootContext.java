@@ -1,0 +1,14 @@
+// Plain stand-in for the host class net.minecraft.world.storage.loot.LootContext (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host class net.minecraftforge.eventbus.api.Event (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

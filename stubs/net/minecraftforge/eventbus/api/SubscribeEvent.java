@@ -1,0 +1,12 @@
+// Plain stand-in for the host class net.minecraftforge.eventbus.api.SubscribeEvent (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}

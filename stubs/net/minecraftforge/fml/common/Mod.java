@@ -1,0 +1,13 @@
+// Plain stand-in for the host class net.minecraftforge.fml.common.Mod (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	String value();
+}
