@@ -12,13 +12,18 @@ public class Bootstrap {
 	private static boolean isBootstrapped;
 
 	/**
-	 * Makes and registers the vanilla entries.
+	 * Makes and registers the vanilla entries, by loading the classes that hold them.
 	 */
 	public static void func_151354_b() {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, SoundEvents.field_187664_bz, EntityType.field_200765_E, Biomes.field_76772_c,
-				DimensionType.field_223227_a_};
+		for (Class<?> holder : new Class<?>[] {Blocks.class, Items.class, SoundEvents.class, EntityType.class, Biomes.class, DimensionType.class}) {
+			try {
+				Class.forName(holder.getName(), true, holder.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
 	}
 }
