@@ -100,10 +100,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public void func_70106_y() {
-		this.field_70128_L = true;
-	}
-
 	public void func_70071_h_() {
 		func_70030_z();
 	}

@@ -152,10 +152,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotionsMap.get(effect);
 	}
@@ -216,9 +212,5 @@ public abstract class LivingEntity extends Entity {
 
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		this.revengeTarget = target;
 	}
 }

@@ -4,5 +4,4 @@ package net.minecraft.fluid;
 public class Fluids {
 	public static final Fluid field_204541_a = new Fluid();
 	public static final FlowingFluid field_204546_a = new FlowingFluid(5);
-	public static final FlowingFluid field_204547_b = new FlowingFluid(30);
 }

@@ -58,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
@@ -75,7 +71,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? (food.func_221465_e() ? 16 : 32) : 0;
+		return func_219971_r() ? 32 : 0;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -84,10 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187664_bz;
-	}
-
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187537_bA;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {

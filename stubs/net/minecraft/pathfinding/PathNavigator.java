@@ -32,10 +32,6 @@ public abstract class PathNavigator {
 		return !hasPath;
 	}
 
-	public void func_75499_g() {
-		hasPath = false;
-	}
-
 	public void func_75501_e() {
 		if (!hasPath)
 			return;

@@ -5,5 +5,4 @@ public class Effects {
 	public static final Effect field_76429_m = new Effect("resistance");
 	public static final Effect field_76441_p = new Effect("invisibility");
 	public static final Effect field_76439_r = new Effect("night_vision");
-	public static final Effect field_76421_d = new Effect("slowness");
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
-	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 
 	static {
 		// The vanilla sounds the mod looks up by name.

@@ -1,12 +1,9 @@
 // Plain stand-in for the host class net.minecraft.world.BossInfo (Minecraft 1.15.2 / Forge are not in this repository).
 package net.minecraft.world;
 
-import java.util.UUID;
-
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId = UUID.randomUUID();
 	protected ITextComponent field_186750_b;
 	protected float field_186751_c = 1.0F;
 	protected BossInfo.Color field_186752_d;

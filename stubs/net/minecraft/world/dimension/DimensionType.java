@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
@@ -15,26 +14,22 @@ import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class DimensionType extends ForgeRegistryEntry<DimensionType> {
-	public static final DimensionType field_223227_a_ = vanilla("overworld", true);
-	public static final DimensionType field_223228_b_ = vanilla("the_nether", false);
+	public static final DimensionType field_223227_a_ = overworld();
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final ModDimension modType;
 
 	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, ModDimension modType) {
 		this.factory = factory;
-		this.modType = modType;
 		setRegistryName(name);
 	}
 
 	/**
-	 * A vanilla dimension gives one vanilla biome everywhere: plains, or the nether.
+	 * The overworld gives plains everywhere.
 	 */
-	private static DimensionType vanilla(String name, boolean overworld) {
-		return DimensionManager.register(new DimensionType(new ResourceLocation(name), (world, type) -> new Dimension(world, type, 0.0F) {
+	private static DimensionType overworld() {
+		return DimensionManager.register(new DimensionType(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type, 0.0F) {
 			@Override
 			public ChunkGenerator func_186060_c() {
-				Biome biome = overworld ? Biomes.field_76772_c : Biomes.field_76778_j;
-				return new ChunkGenerator(world, new SingleBiomeProvider(new SingleBiomeProviderSettings(world.func_72912_H()).func_205436_a(biome)));
+				return new ChunkGenerator(world, new SingleBiomeProvider(new SingleBiomeProviderSettings(world.func_72912_H()).func_205436_a(Biomes.field_76772_c)));
 			}
 		}, null));
 	}
@@ -45,10 +40,6 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	@Override

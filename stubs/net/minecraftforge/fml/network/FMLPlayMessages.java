@@ -2,22 +2,14 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	/**
-	 * What a client is sent to spawn an entity: its type.
+	 * What a client is sent to spawn an entity; there is no client to send it to.
 	 */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
 		}
 	}
 }

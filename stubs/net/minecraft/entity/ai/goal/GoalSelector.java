@@ -4,7 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
 /**
  * Goals by priority: each tick a running goal that may not go on is stopped, a goal that may start
@@ -44,9 +43,5 @@ public class GoalSelector {
 					if (goal.func_220772_j().func_220686_i().contains(flag))
 						return true;
 		return false;
-	}
-
-	public Stream<PrioritizedGoal> func_220888_c() {
-		return field_220892_d.stream().filter(PrioritizedGoal::func_220773_g);
 	}
 }
