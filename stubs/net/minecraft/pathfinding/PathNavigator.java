@@ -10,13 +10,11 @@ import net.minecraft.world.World;
  */
 public abstract class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	private double targetX, targetY, targetZ, speed;
 	private boolean hasPath;
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

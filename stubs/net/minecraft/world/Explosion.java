@@ -5,13 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
-	private final Entity exploder;
 	private final Vec3d position;
 	public final float field_77280_f;
 	public final Explosion.Mode field_222260_b;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		this.exploder = exploder;
 		this.position = new Vec3d(x, y, z);
 		this.field_77280_f = size;
 		this.field_222260_b = mode;

@@ -8,11 +8,9 @@ import net.minecraft.world.biome.provider.BiomeProvider;
  * Generates no terrain; it gives the dimension's biomes.
  */
 public class ChunkGenerator {
-	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.field_222540_a = world;
 		this.field_222542_c = biomeProvider;
 	}
 

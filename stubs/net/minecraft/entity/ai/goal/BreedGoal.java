@@ -6,12 +6,7 @@ import java.util.EnumSet;
 import net.minecraft.entity.passive.AnimalEntity;
 
 public class BreedGoal extends Goal {
-	protected final AnimalEntity field_75390_d;
-	private final double moveSpeed;
-
 	public BreedGoal(AnimalEntity animal, double speed) {
-		this.field_75390_d = animal;
-		this.moveSpeed = speed;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

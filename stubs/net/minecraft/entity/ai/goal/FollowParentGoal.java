@@ -4,12 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.passive.AnimalEntity;
 
 public class FollowParentGoal extends Goal {
-	private final AnimalEntity childAnimal;
-	private final double moveSpeed;
-
 	public FollowParentGoal(AnimalEntity animal, double speed) {
-		this.childAnimal = animal;
-		this.moveSpeed = speed;
 	}
 
 	/**

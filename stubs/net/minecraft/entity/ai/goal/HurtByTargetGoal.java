@@ -7,11 +7,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
 	private final CreatureEntity creature;
-	private final Class<?>[] excludedReinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		this.creature = creature;
-		this.excludedReinforcementTypes = excludeReinforcementTypes;
 		this.func_220684_a(EnumSet.of(Goal.Flag.TARGET));
 	}
 

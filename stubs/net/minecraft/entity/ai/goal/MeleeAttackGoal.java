@@ -9,13 +9,11 @@ import net.minecraft.entity.LivingEntity;
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
 	private final double speedTowardsTarget;
-	private final boolean longMemory;
 	private int attackTick;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.field_75441_b = creature;
 		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 		this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
