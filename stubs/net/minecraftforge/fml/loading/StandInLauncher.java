@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.fml.loading.StandInLauncher (Minecraft 1.15.2 / Forge are not in this repository).
+// Plain stand-in for the loader's part, no host class: it loads povar_mod as Forge would (Minecraft 1.15.2 / Forge are not in this repository).
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

@@ -224,6 +224,7 @@ public class ItemsTest extends LoadedMod {
 			assertTrue(name, row[5] == null || sound != null);
 			assertSame(name, sound, m.func_200899_b());
 			String tex = "povar_mod:textures/models/armor/" + row[6] + "__layer_";
+			assertNotNull(name, getClass().getResource("/assets/" + tex.replace(':', '/') + (name.endsWith("leggings") ? 2 : 1) + ".png"));
 			assertEquals(tex + "2.png", a.getArmorTexture(s, null, EquipmentSlotType.LEGS, null));
 			for (EquipmentSlotType slot : new EquipmentSlotType[] {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.FEET})
 				assertEquals(tex + "1.png", a.getArmorTexture(s, null, slot, null));

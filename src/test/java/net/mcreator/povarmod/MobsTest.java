@@ -99,6 +99,7 @@ public class MobsTest extends LoadedMod {
 			if (r[5] != null)
 				assertEquals(n, (Double) r[6], m.func_110148_a((IAttribute) r[5]).func_111126_e(), 1e-9);
 		}
+		assertEquals(0.2, mob(SheffionEntity.entity, w(), 0, 64, 0).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 	}
 
 	/** Job 15: the goals each mob adds at their priorities, and its spawn classification (sheffion a wandering creature). */

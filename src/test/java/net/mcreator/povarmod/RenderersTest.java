@@ -80,6 +80,7 @@ public class RenderersTest extends LoadedMod {
 			assertEquals(row[1], ((LivingRenderer) r).func_217764_d().getClass());
 			ResourceLocation texture = new ResourceLocation("povar_mod:textures/" + row[2] + ".png");
 			assertEquals(texture, r.func_110775_a(null));
+			assertNotNull(texture + "", getClass().getResource("/assets/povar_mod/" + texture.func_110623_a()));
 			assertEquals(texture, r.func_110775_a(type.func_200721_a(world(DimensionType.field_223227_a_))));
 		}
 		for (EntityType bullet : new EntityType[] {AircowEntity.arrow, CowTitanEntity.arrow}) {

@@ -76,7 +76,7 @@ public class WorldAndArmourTickTest extends LoadedMod {
 	/** Job 10: each worn armour piece's tick gives its procedure's effect. */
 	@Test
 	public void armourTicksApplyTheirEffects() {
-		assertNotNull(tickWearing(BrainsHelmetItem.helmet, null).func_70660_b(Effects.field_76439_r));
+		assertTrue(tickWearing(BrainsHelmetItem.helmet, null).func_70660_b(Effects.field_76439_r).func_76459_b() > 200);
 		assertNotNull(tickWearing(FogArmorItem.body, null).func_70660_b(Effects.field_76441_p));
 		assertTrue(tickWearing(MilkItem.body, Effects.field_76439_r).func_70651_bq().isEmpty());
 		assertEffect(tickWearing(ProtectionModuleItem.body, null), Effects.field_76429_m, 0);
@@ -252,20 +252,22 @@ public class WorldAndArmourTickTest extends LoadedMod {
 		return EntitySpawnPlacementRegistry.func_223515_a((EntityType) t, w, SpawnReason.NATURAL, pos, new Random(1));
 	}
 
-	/** Job 14: weird cow needs grass below and light above 8; mer cow needs water. */
+	/** Job 14: weird cow and sheffion need grass below and light above 8; mer cow needs water. */
 	@Test
 	public void spawnPlacementRules() {
 		ServerWorld w = world(OW);
 		BlockPos below = POS.func_177977_b();
-		w.func_180501_a(below, MeziaGrassBlock.block.func_176223_P(), 3);
-		assertTrue(canSpawn(WeirdCowEntity.entity, w, POS));
-		w.lightLevel = 8;
-		assertFalse(canSpawn(WeirdCowEntity.entity, w, POS));
-		w.lightLevel = 15;
-		w.func_180501_a(below, Blocks.field_196658_i.func_176223_P(), 3);
-		assertTrue(canSpawn(WeirdCowEntity.entity, w, POS));
-		w.func_180501_a(below, Blocks.field_150348_b.func_176223_P(), 3);
-		assertFalse(canSpawn(WeirdCowEntity.entity, w, POS));
+		for (EntityType<?> t : Arrays.<EntityType<?>>asList(WeirdCowEntity.entity, SheffionEntity.entity)) {
+			w.func_180501_a(below, MeziaGrassBlock.block.func_176223_P(), 3);
+			assertTrue(canSpawn(t, w, POS));
+			w.lightLevel = 8;
+			assertFalse(canSpawn(t, w, POS));
+			w.lightLevel = 15;
+			w.func_180501_a(below, Blocks.field_196658_i.func_176223_P(), 3);
+			assertTrue(canSpawn(t, w, POS));
+			w.func_180501_a(below, Blocks.field_150348_b.func_176223_P(), 3);
+			assertFalse(canSpawn(t, w, POS));
+		}
 		BlockPos sea = new BlockPos(0, 50, 0);
 		assertFalse(canSpawn(MerCowEntity.entity, w, sea));
 		w.func_180501_a(sea, Blocks.field_150355_j.func_176223_P(), 3);

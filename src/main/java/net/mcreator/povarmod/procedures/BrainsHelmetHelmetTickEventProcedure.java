@@ -24,8 +24,9 @@ public class BrainsHelmetHelmetTickEventProcedure extends PovarModModElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// 60 ticks, renewed every tick, so it never runs out while the helmet is on.
+		// 300 ticks, renewed every tick, so it never runs out while the helmet is on and never
+		// reaches the last 200 ticks, in which the client fades night vision.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 1));
 	}
 }

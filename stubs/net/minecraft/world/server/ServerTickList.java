@@ -1,10 +1,11 @@
-// Plain stand-in for the host class net.minecraft.world.ServerTickList (Minecraft 1.15.2 / Forge are not in this repository).
-package net.minecraft.world;
+// Plain stand-in for the host class net.minecraft.world.server.ServerTickList (Minecraft 1.15.2 / Forge are not in this repository).
+package net.minecraft.world.server;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ITickList;
 
 /**
  * Ticks scheduled per position, with their delays.
