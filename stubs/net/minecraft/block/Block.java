@@ -31,6 +31,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final float field_149782_v;
 	protected final float field_149781_w;
 	protected final int field_149784_t;
+	protected final boolean field_196274_w;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 
@@ -40,6 +41,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149782_v = properties.hardness;
 		this.field_149781_w = properties.resistance;
 		this.field_149784_t = properties.lightValue;
+		this.field_196274_w = properties.blocksMovement;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -124,6 +126,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness;
 		private float resistance;
 		private int lightValue;
+		private boolean blocksMovement = true;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -135,6 +138,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Block.Properties func_200947_a(SoundType soundType) {
 			this.soundType = soundType;
+			return this;
+		}
+
+		public Block.Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

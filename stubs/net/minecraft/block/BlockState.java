@@ -9,6 +9,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -62,6 +64,13 @@ public class BlockState {
 
 	public ToolType getHarvestTool() {
 		return block.getHarvestTool(this);
+	}
+
+	/**
+	 * A full block where the block blocks movement, else empty.
+	 */
+	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
+		return block.field_196274_w ? VoxelShapes.func_197868_b() : VoxelShapes.func_197880_a();
 	}
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {

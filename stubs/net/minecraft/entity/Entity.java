@@ -22,6 +22,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -174,16 +175,39 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves the entity into the world of the other dimension, at the same position.
+	 * Calls onEntityCollision of each block inside the box that does not block movement.
 	 */
-	public Entity func_212321_a(DimensionType destination) {
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		BlockPos min = new BlockPos(box.field_72340_a + 0.001D, box.field_72338_b + 0.001D, box.field_72339_c + 0.001D);
+		BlockPos max = new BlockPos(box.field_72336_d - 0.001D, box.field_72337_e - 0.001D, box.field_72334_f - 0.001D);
+		for (int x = min.func_177958_n(); x <= max.func_177958_n(); x++)
+			for (int y = min.func_177956_o(); y <= max.func_177956_o(); y++)
+				for (int z = min.func_177952_p(); z <= max.func_177952_p(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = field_70170_p.func_180495_p(pos);
+					if (state.func_196952_d(field_70170_p, pos).func_197766_b())
+						state.func_196950_a(field_70170_p, pos, this);
+				}
+	}
+
+	/**
+	 * Moves the entity into the world of the other dimension through the teleporter, which places
+	 * it; x and z are scaled by the dimensions' movement factors. No portal is built.
+	 */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
 		if (field_70170_p.field_72995_K || field_70128_L)
 			return null;
+		ServerWorld current = (ServerWorld) field_70170_p;
 		ServerWorld target = func_184102_h().func_71218_a(destination);
-		field_70170_p.func_217467_h(this);
-		field_70170_p = target;
-		field_71093_bK = destination;
-		target.func_217376_c(this);
-		return this;
+		return teleporter.placeEntity(this, current, target, field_70177_z, spawnPortal -> {
+			double factor = current.func_201675_m().getMovementFactor() / target.func_201675_m().getMovementFactor();
+			func_70107_b(posX * factor, posY, posZ * factor);
+			current.func_217467_h(this);
+			field_70170_p = target;
+			field_71093_bK = destination;
+			target.func_217376_c(this);
+			return this;
+		});
 	}
 }

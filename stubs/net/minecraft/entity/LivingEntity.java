@@ -125,7 +125,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Runs the mob's AI on the server side, then moves it by its motion (falling unless gravity is off).
+	 * Runs the mob's AI on the server side, then moves it by its motion (falling unless gravity is off)
+	 * and collides with the blocks it is then in.
 	 */
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K)
@@ -134,6 +135,7 @@ public abstract class LivingEntity extends Entity {
 			func_213317_d(func_213322_ci().func_72441_c(0.0D, -0.08D, 0.0D));
 		Vec3d motion = func_213322_ci();
 		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		func_145775_I();
 	}
 
 	protected void func_70626_be() {

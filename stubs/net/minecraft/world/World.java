@@ -38,7 +38,7 @@ public class World implements IWorld {
 	public final Dimension field_73011_w;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final ServerTickList<Fluid> pendingFluidTicks = new ServerTickList<>();
-	private ChunkGenerator chunkGenerator;
+	private ChunkGenerator<?> chunkGenerator;
 	public int lightLevel = 15;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object[]> particles = new ArrayList<>();

@@ -17,7 +17,7 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (TYPES.containsKey(name))
 			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		return register(new DimensionType(name, type.getFactory(), type));
+		return register(new DimensionType(name, type.getFactory(), type, hasSkyLight));
 	}
 
 	public static DimensionType register(DimensionType type) {

@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material field_151579_a = new Material(false);
 	public static final Material field_151567_E = new Material(false);
 	public static final Material field_151586_h = new Material(false);
+	public static final Material field_151587_i = new Material(false);
 	public static final Material field_151577_b = new Material(true);
 	public static final Material field_151578_c = new Material(true);
 	public static final Material field_151575_d = new Material(true);

@@ -17,5 +17,13 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public abstract ChunkGenerator func_186060_c();
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	/**
+	 * Forge's: travelling multiplies x and z by the factor of the world left over that of the world
+	 * reached; the nether's is 8.
+	 */
+	public double getMovementFactor() {
+		return this instanceof NetherDimension ? 8.0D : 1.0D;
+	}
 }

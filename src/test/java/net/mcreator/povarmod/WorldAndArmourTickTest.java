@@ -40,6 +40,9 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.NetherDimension;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
@@ -147,7 +150,7 @@ public class WorldAndArmourTickTest extends LoadedMod {
 		assertTrue(stack.func_190926_b());
 	}
 
-	/** Job 12: touching the portal moves a player to cow_dim and back to the overworld. */
+	/** Job 12: a player who stands in an igniter's portal and ticks goes to cow_dim where it stood, and back. */
 	@Test
 	public void portalTravelsBothWays() {
 		MinecraftServer s = new MinecraftServer();
@@ -155,12 +158,17 @@ public class WorldAndArmourTickTest extends LoadedMod {
 		ServerWorld cow = s.func_71218_a(CowDimDimension.type);
 		ServerPlayerEntity p = new ServerPlayerEntity(ow);
 		ow.func_217376_c(p);
-		CowDimDimension.portal.func_176223_P().func_196950_a(ow, POS, p);
+		use(ow, p, new ItemStack(CowDimItem.block));
+		use(cow, p, new ItemStack(CowDimItem.block));
+		p.func_189654_d(true);
+		p.func_70107_b(0.5, 65, 0.5);
+		p.func_70071_h_();
 		assertSame(cow, p.field_70170_p);
 		assertSame(CowDimDimension.type, p.field_71093_bK);
 		assertTrue(cow.entities.contains(p));
 		assertFalse(ow.entities.contains(p));
-		CowDimDimension.portal.func_176223_P().func_196950_a(cow, POS, p);
+		assertArrayEquals(new double[] {0.5, 65, 0.5}, new double[] {p.func_226277_ct_(), p.func_226278_cu_(), p.func_226281_cx_()}, 0);
+		p.func_70071_h_();
 		assertSame(ow, p.field_70170_p);
 		assertSame(OW, p.field_71093_bK);
 		assertTrue(ow.entities.contains(p));
@@ -202,7 +210,7 @@ public class WorldAndArmourTickTest extends LoadedMod {
 		return -1;
 	}
 
-	/** Job 13: mezia and nether_biome, and the biomes of the cow_dim and sheffy_dim worlds. */
+	/** Job 13: mezia and nether_biome, and the biomes, settings and sky light of the cow_dim and sheffy_dim worlds. */
 	@Test
 	public void meziaNetherAndDimensionBiomes() {
 		Biome mezia = biome("mezia"), nether = biome("nether_biome");
@@ -210,8 +218,16 @@ public class WorldAndArmourTickTest extends LoadedMod {
 		assertEquals(10, weight(BiomeManager.BiomeType.WARM, mezia));
 		assertTrue(BiomeProvider.field_201540_a.contains(mezia));
 		assertNotNull(nether);
-		assertSame(nether, world(CowDimDimension.type).func_226691_t_(POS));
-		assertSame(biome("sheffy"), world(SheffyDimDimension.type).func_226691_t_(POS));
+		ServerWorld cow = world(CowDimDimension.type), sheffy = world(SheffyDimDimension.type);
+		assertSame(nether, cow.func_226691_t_(POS));
+		assertSame(biome("sheffy"), sheffy.func_226691_t_(POS));
+		assertTrue(cow.func_201675_m() instanceof NetherDimension);
+		assertTrue(sheffy.func_201675_m() instanceof OverworldDimension);
+		GenerationSettings settings = cow.func_201675_m().func_186060_c().func_201496_a_();
+		assertSame(Blocks.field_150424_aL, settings.func_205532_l().func_177230_c());
+		assertSame(Blocks.field_150353_l, settings.func_205533_m().func_177230_c());
+		assertFalse(CowDimDimension.type.func_218272_d());
+		assertTrue(SheffyDimDimension.type.func_218272_d());
 	}
 
 	private static Biome.SpawnListEntry find(Biome b, EntityClassification c, EntityType<?> t) {

@@ -3,10 +3,17 @@ package net.minecraft.util.math.shapes;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
+/**
+ * One box, or none for the empty shape.
+ */
 public class VoxelShape {
 	public final AxisAlignedBB box;
 
 	public VoxelShape(AxisAlignedBB box) {
 		this.box = box;
+	}
+
+	public boolean func_197766_b() {
+		return box == null;
 	}
 }

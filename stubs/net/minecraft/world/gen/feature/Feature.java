@@ -9,6 +9,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraft.world.gen.feature.structure.OceanRuinConfig;
 import net.minecraft.world.gen.feature.structure.ShipwreckConfig;
 import net.minecraft.world.gen.feature.structure.Structure;
@@ -30,7 +31,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public static final Feature<TreeFeatureConfig> field_202301_A = terrain();
 	public static final Feature<DecoratedFeatureConfig> field_214483_aK = new Feature<DecoratedFeatureConfig>(null) {
 		@Override
-		public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
+		public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, DecoratedFeatureConfig config) {
 			return config.field_214690_b.func_215093_a(world, generator, rand, pos, config.field_214689_a);
 		}
 	};
@@ -45,7 +46,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	private static <C extends IFeatureConfig> Feature<C> terrain() {
 		return new Feature<C>(null) {
 			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, C config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, C config) {
 				return false;
 			}
 		};
@@ -55,5 +56,5 @@ public abstract class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, FC config);
 }

@@ -8,6 +8,7 @@ import java.util.stream.Stream;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationSettings;
 
 public abstract class Placement<DC extends IPlacementConfig> {
 	/**
@@ -16,7 +17,7 @@ public abstract class Placement<DC extends IPlacementConfig> {
 	 */
 	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
 		@Override
-		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, CountRangeConfig config, BlockPos pos) {
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, CountRangeConfig config, BlockPos pos) {
 			return IntStream.range(0, config.field_202469_a).mapToObj(i -> pos.func_177982_a(random.nextInt(16),
 					random.nextInt(config.field_202472_d - config.field_202471_c) + config.field_202470_b, random.nextInt(16)));
 		}
@@ -33,7 +34,7 @@ public abstract class Placement<DC extends IPlacementConfig> {
 	private static <C extends IPlacementConfig> Placement<C> surface() {
 		return new Placement<C>() {
 			@Override
-			public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, C config, BlockPos pos) {
+			public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, C config, BlockPos pos) {
 				return Stream.of(pos);
 			}
 		};
@@ -43,5 +44,5 @@ public abstract class Placement<DC extends IPlacementConfig> {
 		return new ConfiguredPlacement<>(this, config);
 	}
 
-	public abstract Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos);
+	public abstract Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, DC config, BlockPos pos);
 }
