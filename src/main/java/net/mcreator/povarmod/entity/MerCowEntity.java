@@ -129,7 +129,7 @@ public class MerCowEntity extends PovarModModElements.ModElement {
          this.body.func_78784_a(0, 75).func_228303_a_(0.0F, -15.0F, 0.0F, 18.0F, 15.0F, 27.0F, 0.0F, false);
          this.head = new ModelRenderer(this);
          this.head.func_78793_a(0.0F, 24.0F, 0.0F);
-         this.head.func_78784_a(88, 109).func_228303_a_(-6.0F, -26.0F, -20.0F, 12.0F, 10.0F, 9.0F, 0.0F, false);
+         this.head.func_78784_a(86, 108).func_228303_a_(-6.0F, -26.0F, -20.0F, 12.0F, 10.0F, 9.0F, 0.0F, false);
          this.head.func_78784_a(52, 0).func_228303_a_(-4.0F, -29.0F, -16.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
          this.head.func_78784_a(66, 0).func_228303_a_(3.0F, -29.0F, -16.0F, 1.0F, 3.0F, 4.0F, 0.0F, false);
          this.tail = new ModelRenderer(this);

@@ -261,9 +261,10 @@ public class ToadEntity extends PovarModModElements.ModElement {
 
 
 	public Modeltoad() {
-		// The texture is 16 by 16. Texture offsets below must stay inside it.
-		field_78090_t = 16;
-		field_78089_u = 16;
+		// The texture is 64 by 32, the smallest sheet that holds the body's strip. Texture offsets
+		// below must stay inside it.
+		field_78090_t = 64;
+		field_78089_u = 32;
 
 		head = new ModelRenderer(this);
 		head.func_78793_a(0.0F, 24.0F, 0.0F);

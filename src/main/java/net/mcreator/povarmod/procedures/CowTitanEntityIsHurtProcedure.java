@@ -43,6 +43,6 @@ public class CowTitanEntityIsHurtProcedure extends PovarModModElements.ModElemen
 		IWorld world = (IWorld) dependencies.get("world");
 		// Effect only: the bolt neither damages nor sets fires. Only a server world can add one.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) z, true));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) Math.floor(x), (int) y, (int) Math.floor(z), true));
 	}
 }

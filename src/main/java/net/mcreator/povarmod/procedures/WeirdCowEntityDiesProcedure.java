@@ -50,8 +50,8 @@ public class WeirdCowEntityDiesProcedure extends PovarModModElements.ModElement 
 				System.err.println("Failed to load dependency world for procedure WeirdCowEntityDies!");
 			return;
 		}
-		// Coordinates may come in as Integer or Double, so each is widened to double before the
-		// casts to int further down.
+		// Coordinates may come in as Integer or Double, so each is widened to double before x and z
+		// are floored to the block they lie in further down.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
@@ -59,15 +59,15 @@ public class WeirdCowEntityDiesProcedure extends PovarModModElements.ModElement 
 		world.func_72912_H().func_76084_b(true);
 		// The bone meal is applied only once, since the second call runs only when the first one
 		// returns false; the effect event fires on the server only.
-		if ((BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z)) || BoneMealItem
-				.func_203173_b(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z), (Direction) null))
+		if ((BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z))) || BoneMealItem
+				.func_203173_b(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), (Direction) null))
 				&& !world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217379_c(2005, new BlockPos((int) x, (int) y, (int) z), 0);
+			world.func_201672_e().func_217379_c(2005, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), 0);
 		}
 		// The explosion has power 1 in BREAK mode and fires before the item spawns, so the
 		// explosion never hits the dropped shard.
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 1, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z), (float) 1, Explosion.Mode.BREAK);
 		if (!world.func_201672_e().field_72995_K) {
 			// Drops exactly one GrassShard at the exact death position, with a pickup delay of 10.
 			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GrassShardItem.block, (int) (1)));
@@ -77,18 +77,18 @@ public class WeirdCowEntityDiesProcedure extends PovarModModElements.ModElement 
 		}
 		// Setting blocks comes after the explosion, so the blast cannot destroy the logs. Flag 3
 		// is used on every block, and this step also runs on the client.
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 2), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 3), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 4), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 5), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 6), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 7), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
 		// Together with the lines above, the column runs from y-3 to y+7, which is eleven logs.
 		// For example, with y = 64 it fills 61 through 71.
-		world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y - 3), (int) z), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 2), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 3), (int) Math.floor(z)), MeziaLogBlock.block.func_176223_P(), 3);
 	}
 }
