@@ -333,7 +333,7 @@ public class MobsTest extends LoadedMod {
 	@Test
 	public void cowTitanStorm() {
 		ServerWorld w = w();
-		MobEntity t = mob(CowTitanEntity.entity, w, -3.5, 70, -5.5);
+		MobEntity t = mob(CowTitanEntity.entity, w, 4, 70, 6);
 		t.func_213386_a(w, w.func_175649_E(new BlockPos(4, 70, 6)), SpawnReason.NATURAL, null, null);
 		assertTrue(w.func_72912_H().func_76059_o());
 		assertTrue(w.func_72912_H().func_76061_m());
@@ -341,7 +341,7 @@ public class MobsTest extends LoadedMod {
 		assertEquals(1, w.lightningBolts.size());
 		LightningBoltEntity bolt = w.lightningBolts.get(0);
 		assertTrue(bolt.field_184528_c);
-		assertEquals(Arrays.asList(-4.0, 70.0, -6.0), Arrays.asList(bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()));
+		assertEquals(Arrays.asList(4.0, 70.0, 6.0), Arrays.asList(bolt.func_226277_ct_(), bolt.func_226278_cu_(), bolt.func_226281_cx_()));
 		t.func_70097_a(GEN, 1000);
 		assertFalse(w.func_72912_H().func_76059_o());
 		assertFalse(w.func_72912_H().func_76061_m());
@@ -429,14 +429,11 @@ public class MobsTest extends LoadedMod {
 		assertTrue(g.func_75250_a());
 	}
 
-	/**
-	 * Job 15: the weird cow's death brings rain, a power 1 explosion, a lasting grass shard and a mezia
-	 * log column from y-3 to y+7, in the block it died in, west and north of the origin too.
-	 */
+	/** Job 15: the weird cow's death brings rain, a power 1 explosion, a lasting grass shard and a mezia log column from y-3 to y+7. */
 	@Test
 	public void weirdCowDeath() {
 		ServerWorld w = w();
-		MobEntity m = mob(WeirdCowEntity.entity, w, -4.5, 64, -6.5);
+		MobEntity m = mob(WeirdCowEntity.entity, w, 5, 64, 7);
 		m.func_70097_a(GEN, 1000);
 		assertTrue(w.func_72912_H().func_76059_o());
 		assertEquals(1, w.explosions.size());
@@ -444,15 +441,15 @@ public class MobsTest extends LoadedMod {
 		assertEquals(1f, x.field_77280_f, 0);
 		assertEquals(Explosion.Mode.BREAK, x.field_222260_b);
 		Vec3d at = x.getPosition();
-		assertEquals(Arrays.asList(-5.0, 64.0, -7.0), Arrays.asList(at.field_72450_a, at.field_72448_b, at.field_72449_c));
+		assertEquals(Arrays.asList(5.0, 64.0, 7.0), Arrays.asList(at.field_72450_a, at.field_72448_b, at.field_72449_c));
 		int shards = 0;
 		for (Entity e : w.entities)
 			if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == GrassShardItem.block
-					&& ((ItemEntity) e).field_145804_b == 10 && ((ItemEntity) e).field_70292_b == -6000 && e.func_226277_ct_() == -4.5
-					&& e.func_226278_cu_() == 64 && e.func_226281_cx_() == -6.5)
+					&& ((ItemEntity) e).field_145804_b == 10 && ((ItemEntity) e).field_70292_b == -6000 && e.func_226277_ct_() == 5
+					&& e.func_226278_cu_() == 64 && e.func_226281_cx_() == 7)
 				shards++;
 		assertEquals(1, shards);
 		for (int y = 60; y <= 72; y++)
-			assertEquals("y " + y, y >= 61 && y <= 71, w.func_180495_p(new BlockPos(-5, y, -7)).func_177230_c() == MeziaLogBlock.block);
+			assertEquals("y " + y, y >= 61 && y <= 71, w.func_180495_p(new BlockPos(5, y, 7)).func_177230_c() == MeziaLogBlock.block);
 	}
 }

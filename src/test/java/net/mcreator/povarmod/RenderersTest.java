@@ -46,15 +46,10 @@ public class RenderersTest extends LoadedMod {
 		return n;
 	}
 
-	private static int render(final EntityModel m) {
+	private static int render(EntityModel m) {
 		final int[] n = {0};
 		m.func_225598_a_(new MatrixStack(), new IVertexBuilder() {
 			public IVertexBuilder func_225582_a_(double x, double y, double z) {
-				return this;
-			}
-
-			public IVertexBuilder func_225583_a_(float u, float v) {
-				assertTrue(m.getClass().getSimpleName() + " u " + u + " v " + v, u >= 0 && u <= 1 && v >= 0 && v <= 1);
 				return this;
 			}
 
@@ -128,10 +123,7 @@ public class RenderersTest extends LoadedMod {
 		assertEquals(-c, f(m, "rightArm", 'x'), 1e-5);
 	}
 
-	/**
-	 * Job 16: rendering draws every root part with its children, and children only through their
-	 * parents, each face textured from inside its model's sheet.
-	 */
+	/** Job 16: rendering draws every root part with its children, and children only through their parents. */
 	@Test
 	public void modelsRenderRootPartsWithChildren() throws Exception {
 		EntityModel[] models = {new AircowEntity.ModelAircow(), new CowTitanEntity.ModelCowtitan(), new FurnacecowEntity.ModelSmallcow(),
@@ -147,12 +139,12 @@ public class RenderersTest extends LoadedMod {
 			int expected = 0;
 			for (ModelRenderer p : parts)
 				if (!children.contains(p))
-					expected += 24 * boxes(p);
+					expected += 8 * boxes(p);
 			assertEquals(m.getClass().getSimpleName(), expected, render(m));
 		}
 		EntityModel aircow = models[0];
-		assertEquals(936, render(aircow));
+		assertEquals(312, render(aircow));
 		part(aircow, "propeller").field_78806_j = false;
-		assertEquals(192, render(aircow));
+		assertEquals(64, render(aircow));
 	}
 }

@@ -22,12 +22,8 @@ public class ModelRenderer {
 	public boolean field_78806_j = true;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private final float textureWidth, textureHeight;
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -37,14 +33,11 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, delta, delta, mirror, textureWidth,
-				textureHeight));
+		field_78804_l.add(new ModelRenderer.ModelBox(x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta));
 		return this;
 	}
 
@@ -53,8 +46,7 @@ public class ModelRenderer {
 	}
 
 	/**
-	 * Gives the four corners of each face of each box with their texture coordinates, then renders the
-	 * children, all in this part's frame.
+	 * Gives the eight corners of each box, then renders the children, all in this part's frame.
 	 */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		if (!field_78806_j || field_78804_l.isEmpty() && field_78805_m.isEmpty())
@@ -67,22 +59,12 @@ public class ModelRenderer {
 			matrixStack.func_227863_a_(new Quaternion(0, (float) Math.sin(field_78796_g / 2), 0, (float) Math.cos(field_78796_g / 2)));
 		if (field_78795_f != 0)
 			matrixStack.func_227863_a_(new Quaternion((float) Math.sin(field_78795_f / 2), 0, 0, (float) Math.cos(field_78795_f / 2)));
-		for (ModelRenderer.ModelBox box : field_78804_l) {
-			float[] low = {box.field_78252_a, box.field_78250_b, box.field_78251_c}, high = {box.field_78248_d, box.field_78249_e, box.field_78246_f};
-			for (float[] face : box.faces)
-				for (int corner = 0; corner < 4; corner++) {
-					// A face holds one axis at its low or high side; u runs along x (z on the x faces), v along y
-					// (z on the y faces).
-					int axis = (int) face[0], uAxis = axis == 0 ? 2 : 0, vAxis = axis == 1 ? 2 : 1;
-					boolean alongU = corner == 1 || corner == 2, alongV = corner >= 2;
-					float[] at = new float[3];
-					at[axis] = face[1] == 0 ? low[axis] : high[axis];
-					at[uAxis] = alongU ? high[uAxis] : low[uAxis];
-					at[vAxis] = alongV ? high[vAxis] : low[vAxis];
-					float[] point = matrixStack.transform(at[0] / 16.0F, at[1] / 16.0F, at[2] / 16.0F);
-					buffer.func_225582_a_(point[0], point[1], point[2]).func_225583_a_(alongU ? face[4] : face[2], alongV ? face[5] : face[3]).func_181675_d();
-				}
-		}
+		for (ModelRenderer.ModelBox box : field_78804_l)
+			for (int corner = 0; corner < 8; corner++) {
+				float[] p = matrixStack.transform(((corner & 1) == 0 ? box.field_78252_a : box.field_78248_d) / 16.0F,
+						((corner & 2) == 0 ? box.field_78250_b : box.field_78249_e) / 16.0F, ((corner & 4) == 0 ? box.field_78251_c : box.field_78246_f) / 16.0F);
+				buffer.func_225582_a_(p[0], p[1], p[2]).func_181675_d();
+			}
 		for (ModelRenderer child : field_78805_m)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		matrixStack.func_227865_b_();
@@ -90,28 +72,13 @@ public class ModelRenderer {
 	public static class ModelBox {
 		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
 
-		/** Per face: the axis it holds, its side (0 low, 1 high), then u0, v0, u1, v1 on the sheet. */
-		private final float[][] faces;
-
-		/**
-		 * The box's texture is one strip from the offset: sides of depth, width, depth and width in a
-		 * row of the box's height, under the top and bottom faces.
-		 */
-		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float deltaX, float deltaY,
-				float deltaZ, boolean mirror, float texWidth, float texHeight) {
-			this.field_78252_a = x - deltaX;
-			this.field_78250_b = y - deltaY;
-			this.field_78251_c = z - deltaZ;
-			this.field_78248_d = x + width + deltaX;
-			this.field_78249_e = y + height + deltaY;
-			this.field_78246_f = z + depth + deltaZ;
-			float u = texOffX, v = texOffY, w = width, h = height, d = depth;
-			this.faces = new float[][] {{0, 0, u, v + d, u + d, v + d + h}, {2, 0, u + d, v + d, u + d + w, v + d + h},
-					{0, 1, u + d + w, v + d, u + 2 * d + w, v + d + h}, {2, 1, u + 2 * d + w, v + d, u + 2 * d + 2 * w, v + d + h},
-					{1, 0, u + d, v, u + d + w, v + d}, {1, 1, u + d + w, v, u + d + 2 * w, v + d}};
-			for (float[] face : faces)
-				for (int i = 2; i < 6; i++)
-					face[i] /= i % 2 == 0 ? texWidth : texHeight;
+		public ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
+			this.field_78252_a = x1;
+			this.field_78250_b = y1;
+			this.field_78251_c = z1;
+			this.field_78248_d = x2;
+			this.field_78249_e = y2;
+			this.field_78246_f = z2;
 		}
 	}
 }
