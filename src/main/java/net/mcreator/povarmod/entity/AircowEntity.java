@@ -235,17 +235,17 @@ public class AircowEntity extends PovarModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One shard is always added on top of whatever the base drops produce, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(AirShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AirShardItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	
 		@Override
@@ -287,7 +287,7 @@ public class AircowEntity extends PovarModModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity entity, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-	        	double d0 = entity.func_226278_cu_() + (double) entity.func_70047_e() - 1.1D;
+	        	double d0 = entity.func_226278_cu_() + entity.func_70047_e() - 1.1D;
 	        	double d1 = entity.func_226277_ct_() - this.func_226277_ct_();
 	        	double d2 = entity.func_226281_cx_() - this.func_226281_cx_();
 	        	// The aim adds a lift on top of the height difference that grows with the
@@ -527,12 +527,12 @@ public class AircowEntity extends PovarModModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// The stack shown for the projectile and the one returned by the next method are the
 			// same single block item.
-			return new ItemStack(Blocks.field_150414_aQ, (int) (1));
+			return new ItemStack(Blocks.field_150414_aQ, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150414_aQ, (int) (1));
+			return new ItemStack(Blocks.field_150414_aQ, 1);
 		}
 	}
 }

@@ -156,30 +156,30 @@ public class MagmacowEntity extends PovarModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fire shard is always dropped on death, in addition to whatever the superclass
 			// drops, and whether or not looting or a player kill applies.
-			this.func_199701_a_(new ItemStack(FireShardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FireShardItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Every step plays this sound at volume 0.15 and pitch 1. It replaces the superclass
 			// step sound instead of adding to it.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_trapdoor.open")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wooden_trapdoor.open")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -362,10 +362,10 @@ public class MagmacowEntity extends PovarModModElements.ModElement {
 			// The arms swing at a rate of 0.6662 per unit of limb swing, with the right arm offset
 			// by pi so it moves opposite the left. The legs cycle at a rate of 1, in opposite
 			// directions, and f1 scales the swing amplitude.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1F * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 

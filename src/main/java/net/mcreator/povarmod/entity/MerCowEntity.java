@@ -210,7 +210,7 @@ public class MerCowEntity extends PovarModModElements.ModElement {
                   double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
                   // dy becomes the vertical share of the unit direction, so climbing scales with
                   // the slope: a target 3 up and 4 across gives 0.6.
-                  dy /= (double)MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+                  dy /= MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
                   // Turns at most 90 degrees per tick toward the target; atan2 returns radians,
                   // and the 90 degree offset lines it up with the mob's yaw.
                   CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * 57.2957763671875D) - 90.0F, 90.0F);
@@ -221,7 +221,7 @@ public class MerCowEntity extends PovarModModElements.ModElement {
                   CustomEntity.this.func_70659_e(f);
                   // Vertical push is speed times dy times 0.1; for example, speed 0.4 with dy 0.6
                   // gives 0.024 per tick.
-                  CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double)CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
+                  CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
                } else {
                   CustomEntity.this.func_70659_e(0.0F);
                }

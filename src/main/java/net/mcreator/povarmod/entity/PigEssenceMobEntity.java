@@ -182,13 +182,13 @@ public class PigEssenceMobEntity extends PovarModModElements.ModElement {
          Random random = this.field_70146_Z;
 
          for(int i = 0; i < 4; ++i) {
-            double dx = x + (double)random.nextFloat();
-            double dy = y + (double)random.nextFloat();
-            double dz = z + (double)random.nextFloat();
+            double dx = x + random.nextFloat();
+            double dy = y + random.nextFloat();
+            double dz = z + random.nextFloat();
             int side = random.nextInt(2) * 2 - 1;
-            double vx = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double vy = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double vz = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double vx = (random.nextFloat() - 0.5D) * 0.5D;
+            double vy = (random.nextFloat() - 0.5D) * 0.5D;
+            double vz = (random.nextFloat() - 0.5D) * 0.5D;
             this.field_70170_p.func_195594_a(ParticleTypes.field_197630_w, dx, dy, dz, vx, vy, vz);
          }
 

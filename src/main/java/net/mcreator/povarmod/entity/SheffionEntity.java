@@ -69,7 +69,7 @@ public class SheffionEntity extends PovarModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("povar_mod:textures/sheffion.png");
@@ -104,7 +104,7 @@ public class SheffionEntity extends PovarModModElements.ModElement {
 			super.func_110147_ax();
 			// A cow's movement speed.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 		}
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PovarModModElements.ModElement.Tag
@@ -60,14 +61,13 @@ public class BrainsHelmetItem extends PovarModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.anvil.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil with one povarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class CowRaguItem extends PovarModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A single stack of the vanilla container item returned after drinking.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the last one was used, the container replaces the held stack directly.
 			if (itemstack.func_190926_b())

@@ -54,7 +54,7 @@ public class EmptyModuleItem extends PovarModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so what the registry returns for it
 				// decides the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

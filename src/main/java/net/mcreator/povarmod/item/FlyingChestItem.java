@@ -50,13 +50,13 @@ public class FlyingChestItem extends PovarModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one povarium ingot; PovariumIngotItem.block must be filled before
 				// this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,12 +55,12 @@ public class FogArmorItem extends PovarModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one povarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -66,7 +66,7 @@ public class PovareshkaItem extends PovarModModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Costs 1 durability per hit; when it breaks, the main-hand break effect plays on the
 			// attacker.
-			itemstack.func_222118_a((int) 1, sourceentity, (e) -> {
+			itemstack.func_222118_a(1, sourceentity, (e) -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -75,7 +75,7 @@ public class PovareshkaItem extends PovarModModElements.ModElement {
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Costs 1 durability per block mined, with the same break callback.
-			itemstack.func_222118_a((int) 1, entity, (e) -> {
+			itemstack.func_222118_a(1, entity, (e) -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

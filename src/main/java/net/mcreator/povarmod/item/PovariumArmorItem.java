@@ -50,12 +50,12 @@ public class PovariumArmorItem extends PovarModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one povarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

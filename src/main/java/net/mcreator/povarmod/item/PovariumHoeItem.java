@@ -45,7 +45,7 @@ public class PovariumHoeItem extends PovarModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("povarium_hoe"));

@@ -47,7 +47,7 @@ public class PovariumPickaxeItem extends PovarModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot reference is read when called, so it relies on ObjectHolder having
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("povarium_pickaxe"));

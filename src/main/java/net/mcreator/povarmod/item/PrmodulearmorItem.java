@@ -53,7 +53,7 @@ public class PrmodulearmorItem extends PovarModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the registry, so the result depends on that key being
 				// present.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.destroy"));
 			}
 
 			public Ingredient func_200898_c() {

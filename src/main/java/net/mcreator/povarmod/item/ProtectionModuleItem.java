@@ -54,12 +54,12 @@ public class ProtectionModuleItem extends PovarModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This is a registry lookup by name, unlike the direct field reference used for
 				// the ingredient.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses the single block referenced by Blocks.field_150343_Z.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			// Client-side only; do not call it from server code.

@@ -27,6 +27,6 @@ public class BrainsHelmetHelmetTickEventProcedure extends PovarModModElements.Mo
 		// 300 ticks, renewed every tick, so it never runs out while the helmet is on and never
 		// reaches the last 200 ticks, in which the client fades night vision.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 1));
 	}
 }

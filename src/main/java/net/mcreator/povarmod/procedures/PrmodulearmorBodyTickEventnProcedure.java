@@ -38,7 +38,7 @@ public class PrmodulearmorBodyTickEventnProcedure extends PovarModModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1));
 		}
 	}
 }

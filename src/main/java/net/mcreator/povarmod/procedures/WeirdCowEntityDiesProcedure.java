@@ -9,7 +9,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -60,18 +59,18 @@ public class WeirdCowEntityDiesProcedure extends PovarModModElements.ModElement 
 		// The bone meal is applied only once, since the second call runs only when the first one
 		// returns false; the effect event fires on the server only.
 		if ((BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z))) || BoneMealItem
-				.func_203173_b(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), (Direction) null))
+				.func_203173_b(new ItemStack(Items.field_196106_bc), world.func_201672_e(), new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), null))
 				&& !world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_217379_c(2005, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), 0);
 		}
 		// The explosion has power 1 in BREAK mode and fires before the item spawns, so the
 		// explosion never hits the dropped shard.
 		if (world instanceof World && !world.func_201672_e().field_72995_K)
-			world.func_201672_e().func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z), (float) 1, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z), 1, Explosion.Mode.BREAK);
 		if (!world.func_201672_e().field_72995_K) {
 			// Drops exactly one GrassShard at the exact death position, with a pickup delay of 10.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GrassShardItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GrassShardItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}

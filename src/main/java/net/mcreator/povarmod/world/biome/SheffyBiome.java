@@ -97,7 +97,7 @@ public class SheffyBiome extends PovarModModElements.ModElement {
 			// more.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_202292_al.func_225566_b_((new MultipleRandomFeatureConfig(
-							ImmutableList.of(Feature.field_202304_D.func_225566_b_(DefaultBiomeFeatures.field_226823_r_).func_227227_a_((float) 0.33333334F)),
+							ImmutableList.of(Feature.field_202304_D.func_225566_b_(DefaultBiomeFeatures.field_226823_r_).func_227227_a_(0.33333334F)),
 									Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_226810_e_))))
 							.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 			// Sheffion spawns as a CREATURE with weight 30, in groups of 1 to 4.
