@@ -183,10 +183,6 @@ public class FurnacecowEntity extends PovarModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
 			// The procedure receives an empty dependency map each tick.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			FurnacecowOnEntityTickUpdaterProcedure.executeProcedure($_dependencies);
@@ -220,7 +216,6 @@ public class FurnacecowEntity extends PovarModModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Random rnd = field_70146_Z;
-			Entity entity = this;
 			// four particles with random offset and velocity each tick
 			for (int i = 0; i < 4; i++) {
 				double px = x + rnd.nextFloat();

@@ -92,12 +92,8 @@ public class BrainsHelmetItem extends PovarModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The tick procedure gets only the wearing player; the coordinates read below are
-				// never passed on.
+				// The tick procedure gets only the wearing player.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -30,9 +30,6 @@ public class CowDimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				// A portal is attempted only when the target spot is air.
 				CowDimDimension.portal.portalSpawn(world, pos);

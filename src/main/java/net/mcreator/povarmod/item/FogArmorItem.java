@@ -76,11 +76,6 @@ public class FogArmorItem extends PovarModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					// i, j, k hold the wearer's position but are never passed on; the procedure
-					// receives only the entity.
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
 					// A new map is built every tick; "entity" is the only key the procedure gets.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

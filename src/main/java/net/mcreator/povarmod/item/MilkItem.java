@@ -78,10 +78,6 @@ public class MilkItem extends PovarModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					// Position values are read but unused; only the entity reaches the procedure.
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MilkBodyTickEventProcedure.executeProcedure($_dependencies);

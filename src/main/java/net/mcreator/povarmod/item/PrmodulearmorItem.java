@@ -81,9 +81,6 @@ public class PrmodulearmorItem extends PovarModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by these exact keys, so renaming a key breaks the
 				// lookup.
 				Map<String, Object> $_dependencies = new HashMap<>();
