@@ -42,7 +42,7 @@ public class ItemsTest extends LoadedMod {
 	}
 
 	private static ItemStack ingot() {
-		return new ItemStack(PovariumIngotItem.block);
+		return new ItemStack(PovariumIngotItem.item);
 	}
 
 	private static void food(Item item, int hunger, float saturation, boolean always, UseAction action) {
@@ -56,14 +56,14 @@ public class ItemsTest extends LoadedMod {
 	/** Job 6: food values, use styles, applepiece duration and sound, boiled water stack size. */
 	@Test
 	public void foodsHaveTheirValuesAndUseStyle() {
-		food(ApplepieceItem.block, 1, 0.1f, true, UseAction.DRINK);
-		assertEquals(128, ApplepieceItem.block.func_77626_a(new ItemStack(ApplepieceItem.block)));
-		assertSame(SoundEvents.field_187664_bz, ApplepieceItem.block.func_225519_S__());
-		food(BoiledwaterItem.block, 0, 0f, false, UseAction.CROSSBOW);
-		assertEquals(1, BoiledwaterItem.block.func_77639_j());
-		food(CookedappleItem.block, 6, 0.7f, true, UseAction.EAT);
-		assertEquals(4, CowRaguItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, CowRaguItem.block.func_219967_s().func_221469_b(), 1e-6);
+		food(ApplepieceItem.item, 1, 0.1f, true, UseAction.DRINK);
+		assertEquals(128, ApplepieceItem.item.func_77626_a(new ItemStack(ApplepieceItem.item)));
+		assertSame(SoundEvents.field_187664_bz, ApplepieceItem.item.func_225519_S__());
+		food(BoiledwaterItem.item, 0, 0f, false, UseAction.CROSSBOW);
+		assertEquals(1, BoiledwaterItem.item.func_77639_j());
+		food(CookedappleItem.item, 6, 0.7f, true, UseAction.EAT);
+		assertEquals(4, CowRaguItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, CowRaguItem.item.func_219967_s().func_221469_b(), 1e-6);
 	}
 
 	/** Job 6: finishing cow ragu feeds the player and gives the bowl to the inventory. */
@@ -72,8 +72,8 @@ public class ItemsTest extends LoadedMod {
 		ServerWorld w = overworld();
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
 		p.func_71024_bL().func_75114_a(10);
-		ItemStack ragu = new ItemStack(CowRaguItem.block, 2);
-		assertSame(ragu, CowRaguItem.block.func_77654_b(ragu, w, p));
+		ItemStack ragu = new ItemStack(CowRaguItem.item, 2);
+		assertSame(ragu, CowRaguItem.item.func_77654_b(ragu, w, p));
 		assertEquals(1, ragu.func_190916_E());
 		assertEquals(14, p.func_71024_bL().func_75116_a());
 		assertSame(Items.field_151054_z, p.field_71071_by.field_70462_a.get(0).func_77973_b());
@@ -87,21 +87,21 @@ public class ItemsTest extends LoadedMod {
 		ServerPlayerEntity full = new ServerPlayerEntity(w);
 		for (int i = 0; i < 36; i++)
 			full.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151034_e, 64));
-		CowRaguItem.block.func_77654_b(new ItemStack(CowRaguItem.block, 2), w, full);
+		CowRaguItem.item.func_77654_b(new ItemStack(CowRaguItem.item, 2), w, full);
 		assertEquals(1, w.entities.size());
 		assertSame(Items.field_151054_z, ((ItemEntity) w.entities.get(0)).func_92059_d().func_77973_b());
 
 		ServerWorld w2 = overworld();
 		ServerPlayerEntity creative = new ServerPlayerEntity(w2);
 		creative.field_71075_bZ.field_75098_d = true;
-		CowRaguItem.block.func_77654_b(new ItemStack(CowRaguItem.block, 2), w2, creative);
+		CowRaguItem.item.func_77654_b(new ItemStack(CowRaguItem.item, 2), w2, creative);
 		for (ItemStack s : creative.field_71071_by.field_70462_a)
 			assertTrue(s.func_190926_b());
 		assertTrue(w2.entities.isEmpty());
 
 		ServerPlayerEntity p = new ServerPlayerEntity(w2);
-		ItemStack last = new ItemStack(CowRaguItem.block, 1);
-		ItemStack out = CowRaguItem.block.func_77654_b(last, w2, p);
+		ItemStack last = new ItemStack(CowRaguItem.item, 1);
+		ItemStack out = CowRaguItem.item.func_77654_b(last, w2, p);
 		assertTrue(last.func_190926_b());
 		assertSame(Items.field_151054_z, out.func_77973_b());
 		assertEquals(1, out.func_190916_E());
@@ -112,7 +112,7 @@ public class ItemsTest extends LoadedMod {
 	/** Job 7: povarium tool tiers, damage and speed arguments, max damage. */
 	@Test
 	public void povariumToolTiersAndStats() throws Exception {
-		Item[] tools = {PovariumPickaxeItem.block, PovariumAxeItem.block, PovariumShovelItem.block, PovariumHoeItem.block};
+		Item[] tools = {PovariumPickaxeItem.item, PovariumAxeItem.item, PovariumShovelItem.item, PovariumHoeItem.item};
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier t = ((TieredItem) tools[i]).func_200891_e();
 			int uses = i == 0 ? 2020 : 660;
@@ -133,7 +133,7 @@ public class ItemsTest extends LoadedMod {
 	/** Job 7: povarium tools are repaired by a povarium ingot and by nothing else. */
 	@Test
 	public void povariumToolsRepairOnlyWithIngot() {
-		for (Item tool : new Item[] {PovariumPickaxeItem.block, PovariumAxeItem.block, PovariumShovelItem.block, PovariumHoeItem.block}) {
+		for (Item tool : new Item[] {PovariumPickaxeItem.item, PovariumAxeItem.item, PovariumShovelItem.item, PovariumHoeItem.item}) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), ingot()));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), APPLE));
 		}
@@ -142,13 +142,13 @@ public class ItemsTest extends LoadedMod {
 	/** Job 8: povareshka attack modifiers in the main hand only. */
 	@Test
 	public void povareshkaModifiersInMainHandOnly() {
-		Multimap<String, AttributeModifier> m = PovareshkaItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> m = PovareshkaItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertModifier(m.get(SharedMonsterAttributes.field_111264_e.func_111108_a()), 10);
 		assertModifier(m.get(SharedMonsterAttributes.field_188790_f.func_111108_a()), -3);
 		assertEquals(2, m.size());
 		for (EquipmentSlotType s : EquipmentSlotType.values())
 			if (s != EquipmentSlotType.MAINHAND)
-				assertTrue(PovareshkaItem.block.func_111205_h(s).isEmpty());
+				assertTrue(PovareshkaItem.item.func_111205_h(s).isEmpty());
 	}
 
 	private static void assertModifier(Collection<AttributeModifier> mods, double amount) {
@@ -161,7 +161,7 @@ public class ItemsTest extends LoadedMod {
 	/** Job 8: povareshka harvests every block at 13.5, has enchantability 2 and 2500 durability. */
 	@Test
 	public void povareshkaHarvestsEverything() {
-		Item it = PovareshkaItem.block;
+		Item it = PovareshkaItem.item;
 		assertTrue(it.func_150897_b(PovariumBlockBlock.block.func_176223_P()));
 		assertTrue(it.func_150897_b(Blocks.field_150343_Z.func_176223_P()));
 		assertEquals(13.5f, it.func_150893_a(new ItemStack(it), PovariumBlockBlock.block.func_176223_P()), 1e-6);
@@ -175,15 +175,15 @@ public class ItemsTest extends LoadedMod {
 	public void povareshkaWearsAndBreaks() {
 		ServerWorld w = overworld();
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
-		ItemStack s = new ItemStack(PovareshkaItem.block);
+		ItemStack s = new ItemStack(PovareshkaItem.item);
 		p.func_184201_a(EquipmentSlotType.MAINHAND, s);
-		assertTrue(PovareshkaItem.block.func_77644_a(s, new ServerPlayerEntity(w), p));
+		assertTrue(PovareshkaItem.item.func_77644_a(s, new ServerPlayerEntity(w), p));
 		assertEquals(1, s.func_77952_i());
-		assertTrue(PovareshkaItem.block.func_179218_a(s, w, Blocks.field_150343_Z.func_176223_P(), new BlockPos(0, 64, 0), p));
+		assertTrue(PovareshkaItem.item.func_179218_a(s, w, Blocks.field_150343_Z.func_176223_P(), new BlockPos(0, 64, 0), p));
 		assertEquals(2, s.func_77952_i());
 		assertTrue(w.entityStates.isEmpty());
 		s.func_196085_b(2499);
-		PovareshkaItem.block.func_77644_a(s, new ServerPlayerEntity(w), p);
+		PovareshkaItem.item.func_77644_a(s, new ServerPlayerEntity(w), p);
 		assertTrue(s.func_190926_b());
 		assertEquals(1, w.entityStates.size());
 		assertSame(p, w.entityStates.get(0)[0]);
@@ -235,8 +235,8 @@ public class ItemsTest extends LoadedMod {
 	@Test
 	public void piggingEnchantment() {
 		Enchantment e = PiggingEnchantment.enchantment;
-		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(PovariumPickaxeItem.block)));
-		assertFalse(e.canApplyAtEnchantingTable(new ItemStack(PovariumAxeItem.block)));
+		assertTrue(e.canApplyAtEnchantingTable(new ItemStack(PovariumPickaxeItem.item)));
+		assertFalse(e.canApplyAtEnchantingTable(new ItemStack(PovariumAxeItem.item)));
 		assertFalse(e.canApplyAtEnchantingTable(APPLE));
 		assertEquals(1, e.func_77319_d());
 		assertEquals(1, e.func_77325_b());

@@ -127,7 +127,7 @@ public class LoadingAndBlocksTest extends LoadedMod {
 	@Test
 	public void itemsSitInTheirCreativeTabs() {
 		assertEquals("tabshef_items", ShefItemsItemGroup.tab.func_78013_b());
-		assertSame(CookedappleItem.block, ShefItemsItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CookedappleItem.item, ShefItemsItemGroup.tab.func_151244_d().func_77973_b());
 		List<String> tools = Arrays.asList("povarium_pickaxe", "povarium_axe", "povarium_shovel", "povarium_hoe", "povareshka");
 		List<String> combat = Arrays.asList("povarium_armor_helmet", "povarium_armor_chestplate", "povarium_armor_leggings", "povarium_armor_boots",
 				"empty_module_chestplate", "prmodulearmor_chestplate", "fog_armor_chestplate", "flying_chest_chestplate", "brains_helmet_helmet");

@@ -182,10 +182,10 @@ public class MobsTest extends LoadedMod {
 	/** Job 15: killing each mob drops its extra item into the world. */
 	@Test
 	public void extraDropOnDeath() {
-		Object[][] rows = {{AircowEntity.entity, AirShardItem.block, 1}, {CowTitanEntity.entity, GravityControllerItem.block, 1},
-				{FurnacecowEntity.entity, HighcookeddiamondItem.block, 1}, {MagmacowEntity.entity, FireShardItem.block, 1},
-				{MerCowEntity.entity, WaterShardItem.block, 1}, {PigEssenceMobEntity.entity, PigessenceItem.block, 1},
-				{WeirdCowEntity.entity, GrassShardItem.block, 2}};
+		Object[][] rows = {{AircowEntity.entity, AirShardItem.item, 1}, {CowTitanEntity.entity, GravityControllerItem.item, 1},
+				{FurnacecowEntity.entity, HighcookeddiamondItem.item, 1}, {MagmacowEntity.entity, FireShardItem.item, 1},
+				{MerCowEntity.entity, WaterShardItem.item, 1}, {PigEssenceMobEntity.entity, PigessenceItem.item, 1},
+				{WeirdCowEntity.entity, GrassShardItem.item, 2}};
 		for (Object[] r : rows) {
 			assertNotNull(r[0].toString(), r[1]);
 			ServerWorld w = w();
@@ -444,7 +444,7 @@ public class MobsTest extends LoadedMod {
 		assertEquals(Arrays.asList(5.0, 64.0, 7.0), Arrays.asList(at.field_72450_a, at.field_72448_b, at.field_72449_c));
 		int shards = 0;
 		for (Entity e : w.entities)
-			if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == GrassShardItem.block
+			if (e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == GrassShardItem.item
 					&& ((ItemEntity) e).field_145804_b == 10 && ((ItemEntity) e).field_70292_b == -6000 && e.func_226277_ct_() == 5
 					&& e.func_226278_cu_() == 64 && e.func_226281_cx_() == 7)
 				shards++;

@@ -112,7 +112,7 @@ public class WorldAndArmourTickTest extends LoadedMod {
 	@Test
 	public void igniterPlacesPortal() {
 		Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("povar_mod:cow_dim"));
-		assertSame(CowDimItem.block, igniter);
+		assertSame(CowDimItem.item, igniter);
 		BlockPos up = POS.func_177984_a();
 		ServerWorld w = world(OW);
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
@@ -141,7 +141,7 @@ public class WorldAndArmourTickTest extends LoadedMod {
 	public void igniterBreaksOnUse64() {
 		ServerWorld w = world(OW);
 		ServerPlayerEntity p = new ServerPlayerEntity(w);
-		ItemStack stack = new ItemStack(CowDimItem.block);
+		ItemStack stack = new ItemStack(CowDimItem.item);
 		assertEquals(64, stack.func_77958_k());
 		for (int i = 0; i < 63; i++)
 			use(w, p, stack);
@@ -158,8 +158,8 @@ public class WorldAndArmourTickTest extends LoadedMod {
 		ServerWorld cow = s.func_71218_a(CowDimDimension.type);
 		ServerPlayerEntity p = new ServerPlayerEntity(ow);
 		ow.func_217376_c(p);
-		use(ow, p, new ItemStack(CowDimItem.block));
-		use(cow, p, new ItemStack(CowDimItem.block));
+		use(ow, p, new ItemStack(CowDimItem.item));
+		use(cow, p, new ItemStack(CowDimItem.item));
 		p.func_189654_d(true);
 		p.func_70107_b(0.5, 65, 0.5);
 		p.func_70071_h_();

@@ -62,7 +62,7 @@ public class NetheroreBlock extends PovarModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetheroreGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(NetheroreGemItem.item, 1));
 		}
 	}
 

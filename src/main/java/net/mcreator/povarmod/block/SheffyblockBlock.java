@@ -60,7 +60,7 @@ public class SheffyblockBlock extends PovarModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SheffyIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(SheffyIngotItem.item, 1));
 		}
 	}
 

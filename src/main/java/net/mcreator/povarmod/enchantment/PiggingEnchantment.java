@@ -45,7 +45,7 @@ public class PiggingEnchantment extends PovarModModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the povarium pickaxe qualifies at the table; any other digger, even though the
 			// DIGGER type allows it, is refused there.
-			if (stack.func_77973_b() == new ItemStack(PovariumPickaxeItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PovariumPickaxeItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

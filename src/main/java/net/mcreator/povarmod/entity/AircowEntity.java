@@ -235,7 +235,7 @@ public class AircowEntity extends PovarModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One shard is always added on top of whatever the base drops produce, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(AirShardItem.block, 1));
+			this.func_199701_a_(new ItemStack(AirShardItem.item, 1));
 		}
 
 		@Override

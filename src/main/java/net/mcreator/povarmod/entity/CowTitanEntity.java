@@ -220,7 +220,7 @@ public class CowTitanEntity extends PovarModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one gravity controller, on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(GravityControllerItem.block, 1));
+			this.func_199701_a_(new ItemStack(GravityControllerItem.item, 1));
 		}
 
 		@Override
@@ -255,12 +255,12 @@ public class CowTitanEntity extends PovarModModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CowTitanEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CowTitanEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			// Potion hits and the four named damage sources always return false, so they never
 			// reach the superclass.
@@ -284,12 +284,12 @@ public class CowTitanEntity extends PovarModModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CowTitanEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CowTitanEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -302,12 +302,12 @@ public class CowTitanEntity extends PovarModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			CowTitanOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			CowTitanOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

@@ -145,7 +145,7 @@ public class FurnacecowEntity extends PovarModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, on top of the inherited drops. Looting
 			// does not change this count.
-			this.func_199701_a_(new ItemStack(HighcookeddiamondItem.block, 1));
+			this.func_199701_a_(new ItemStack(HighcookeddiamondItem.item, 1));
 		}
  
 		/**
@@ -184,8 +184,8 @@ public class FurnacecowEntity extends PovarModModElements.ModElement {
 		public void func_70030_z() {
 			super.func_70030_z();
 			// The procedure receives an empty dependency map each tick.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			FurnacecowOnEntityTickUpdaterProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			FurnacecowOnEntityTickUpdaterProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

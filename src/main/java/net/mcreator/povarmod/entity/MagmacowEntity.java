@@ -156,7 +156,7 @@ public class MagmacowEntity extends PovarModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fire shard is always dropped on death, in addition to whatever the superclass
 			// drops, and whether or not looting or a player kill applies.
-			this.func_199701_a_(new ItemStack(FireShardItem.block, 1));
+			this.func_199701_a_(new ItemStack(FireShardItem.item, 1));
 		}
 
 		@Override

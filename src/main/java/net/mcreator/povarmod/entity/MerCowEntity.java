@@ -264,7 +264,7 @@ public class MerCowEntity extends PovarModModElements.ModElement {
        */
       protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
          super.func_213333_a(source, looting, recentlyHitIn);
-         this.func_199701_a_(new ItemStack(WaterShardItem.block, 1));
+         this.func_199701_a_(new ItemStack(WaterShardItem.item, 1));
       }
 
       public SoundEvent func_184639_G() {

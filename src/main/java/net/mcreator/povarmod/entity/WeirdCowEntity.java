@@ -169,7 +169,7 @@ public class WeirdCowEntity extends PovarModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one grass shard on top of the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(GrassShardItem.block, 1));
+			this.func_199701_a_(new ItemStack(GrassShardItem.item, 1));
 		}
 
 		@Override
@@ -212,12 +212,12 @@ public class WeirdCowEntity extends PovarModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				WeirdCowEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				WeirdCowEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

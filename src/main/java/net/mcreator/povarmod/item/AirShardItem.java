@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class AirShardItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:air_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AirShardItem(PovarModModElements instance) {
 		super(instance, 222);
 	}

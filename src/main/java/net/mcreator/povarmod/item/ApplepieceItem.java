@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class ApplepieceItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:applepiece")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The second argument is this element's sort key among the mod elements.
 	 */

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class BoiledwaterItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:boiledwater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoiledwaterItem(PovarModModElements instance) {
 		// The second argument is this element's sort key among the mod elements.
 		super(instance, 113);

@@ -67,7 +67,7 @@ public class BrainsHelmetItem extends PovarModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil with one povarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -95,9 +95,9 @@ public class BrainsHelmetItem extends PovarModModElements.ModElement {
 				// The tick procedure gets only the wearing player.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BrainsHelmetHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BrainsHelmetHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("brains_helmet_helmet"));

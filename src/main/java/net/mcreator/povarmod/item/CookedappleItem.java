@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class CookedappleItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:cookedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedappleItem(PovarModModElements instance) {
 		super(instance, 109);
 	}

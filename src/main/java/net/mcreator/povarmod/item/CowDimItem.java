@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class CowDimItem extends Item {
 	@ObjectHolder("povar_mod:cow_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowDimItem() {
 		// Durability 64, so it breaks after 64 uses.
 		super(new Item.Properties().func_200916_a(ShefItemsItemGroup.tab).func_200918_c(64));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class CowRaguItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:cow_ragu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CowRaguItem(PovarModModElements instance) {
 		// The second argument is this element's sort key among the mod elements.
 		super(instance, 213);

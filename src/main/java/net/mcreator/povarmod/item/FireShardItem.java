@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class FireShardItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:fire_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireShardItem(PovarModModElements instance) {
 		super(instance, 223);
 	}

@@ -54,9 +54,9 @@ public class FlyingChestItem extends PovarModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with one povarium ingot; PovariumIngotItem.block must be filled before
+				// Repairs with one povarium ingot; PovariumIngotItem.item must be filled before
 				// this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

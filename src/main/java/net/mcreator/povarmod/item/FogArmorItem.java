@@ -60,7 +60,7 @@ public class FogArmorItem extends PovarModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one povarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,9 +77,9 @@ public class FogArmorItem extends PovarModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					// A new map is built every tick; "entity" is the only key the procedure gets.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FogArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FogArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class GrassShardItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:grass_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassShardItem(PovarModModElements instance) {
 		super(instance, 224);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class GravityControllerItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:gravity_controller")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravityControllerItem(PovarModModElements instance) {
 		super(instance, 230);
 	}

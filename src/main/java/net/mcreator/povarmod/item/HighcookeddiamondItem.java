@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class HighcookeddiamondItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:highcookeddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HighcookeddiamondItem(PovarModModElements instance) {
 		super(instance, 229);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class NetheroreGemItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:netherore_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheroreGemItem(PovarModModElements instance) {
 		super(instance, 227);
 	}

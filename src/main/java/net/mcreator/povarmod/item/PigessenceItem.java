@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class PigessenceItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:pigessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PigessenceItem(PovarModModElements instance) {
 		super(instance, 228);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class PovareshkaItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:povareshka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PovareshkaItem(PovarModModElements instance) {
 		super(instance, 54);
 	}
@@ -57,7 +57,7 @@ public class PovareshkaItem extends PovarModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Mining speed 13.5 for every block state, regardless of tool type.
 			return 13.5f;
 		}

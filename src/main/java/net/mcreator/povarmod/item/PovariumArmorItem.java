@@ -55,7 +55,7 @@ public class PovariumArmorItem extends PovarModModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one povarium ingot.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class PovariumAxeItem extends PovarModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot holder on each call, so it is null until registry injection
 				// has run.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("povarium_axe"));
@@ -58,5 +58,5 @@ public class PovariumAxeItem extends PovarModModElements.ModElement {
 	 * Must match "povar_mod:" plus the registry name set above, or this field stays null.
 	 */
 	@ObjectHolder("povar_mod:povarium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -45,7 +45,7 @@ public class PovariumHoeItem extends PovarModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("povarium_hoe"));
@@ -55,5 +55,5 @@ public class PovariumHoeItem extends PovarModModElements.ModElement {
 	 * The path must equal the registry name "povarium_hoe", or injection leaves this null.
 	 */
 	@ObjectHolder("povar_mod:povarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class PovariumIngotItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:povarium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PovariumIngotItem(PovarModModElements instance) {
 		super(instance, 221);
 	}

@@ -47,7 +47,7 @@ public class PovariumPickaxeItem extends PovarModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot reference is read when called, so it relies on ObjectHolder having
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("povarium_pickaxe"));
@@ -57,5 +57,5 @@ public class PovariumPickaxeItem extends PovarModModElements.ModElement {
 	 * Must stay in step with setRegistryName("povarium_pickaxe").
 	 */
 	@ObjectHolder("povar_mod:povarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 }

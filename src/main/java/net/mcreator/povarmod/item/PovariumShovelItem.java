@@ -46,7 +46,7 @@ public class PovariumShovelItem extends PovarModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Null until the ingot's ObjectHolder is injected, so only call this after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PovariumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("povarium_shovel"));
@@ -56,5 +56,5 @@ public class PovariumShovelItem extends PovarModModElements.ModElement {
 	 * Matches "povarium_shovel"; a mismatch leaves this null.
 	 */
 	@ObjectHolder("povar_mod:povarium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 }

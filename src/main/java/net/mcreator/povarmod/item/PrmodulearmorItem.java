@@ -83,11 +83,11 @@ public class PrmodulearmorItem extends PovarModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure reads its inputs by these exact keys, so renaming a key breaks the
 				// lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				PrmodulearmorBodyTickEventnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				PrmodulearmorBodyTickEventnProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("prmodulearmor_chestplate"));
 	}

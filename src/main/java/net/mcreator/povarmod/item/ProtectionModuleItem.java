@@ -83,12 +83,12 @@ public class ProtectionModuleItem extends PovarModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The keys "entity", "itemstack" and "world" are the ones the procedure expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
 				// Runs on every armor tick while the piece is worn, so keep the procedure cheap.
-				ProtectionModuleBodyTickEventProcedure.executeProcedure($_dependencies);
+				ProtectionModuleBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("protection_module_chestplate"));
 	}

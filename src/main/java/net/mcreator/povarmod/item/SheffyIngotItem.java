@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class SheffyIngotItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:sheffy_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SheffyIngotItem(PovarModModElements instance) {
 		super(instance, 226);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PovarModModElements.ModElement.Tag
 public class WaterShardItem extends PovarModModElements.ModElement {
 	@ObjectHolder("povar_mod:water_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WaterShardItem(PovarModModElements instance) {
 		super(instance, 225);
 	}

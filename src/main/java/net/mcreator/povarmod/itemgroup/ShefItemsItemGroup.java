@@ -23,7 +23,7 @@ public class ShefItemsItemGroup extends PovarModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CookedappleItem.block, 1);
+				return new ItemStack(CookedappleItem.item, 1);
 			}
 		};
 	}

@@ -69,7 +69,7 @@ public class WeirdCowEntityDiesProcedure extends PovarModModElements.ModElement 
 			world.func_201672_e().func_217385_a(null, (int) Math.floor(x), (int) y, (int) Math.floor(z), 1, Explosion.Mode.BREAK);
 		if (!world.func_201672_e().field_72995_K) {
 			// Drops exactly one GrassShard at the exact death position, with a pickup delay of 10.
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GrassShardItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GrassShardItem.item, 1));
 			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
