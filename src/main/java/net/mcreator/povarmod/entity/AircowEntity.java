@@ -285,16 +285,16 @@ public class AircowEntity extends PovarModModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float flval) {
+		public void func_82196_d(LivingEntity entity, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-	        	double d0 = entity.func_226278_cu_() + entity.func_70047_e() - 1.1D;
-	        	double d1 = entity.func_226277_ct_() - this.func_226277_ct_();
-	        	double d2 = entity.func_226281_cx_() - this.func_226281_cx_();
+	        	double aimY = entity.func_226278_cu_() + entity.func_70047_e() - 1.1D;
+	        	double dx = entity.func_226277_ct_() - this.func_226277_ct_();
+	        	double dz = entity.func_226281_cx_() - this.func_226281_cx_();
 	        	// The aim adds a lift on top of the height difference that grows with the
 	        	// horizontal gap, times 0.2, so the shot arcs. For example, a gap of 6 across and
 	        	// 8 deep is 10 horizontally, which adds 2.0 upward. The target point is 1.1 below
 	        	// the target's eye level. The shot speed is 1.6 and the spread is 12.
-	        	entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);
+	        	entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 	        	field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -465,16 +465,16 @@ public class AircowEntity extends PovarModModElements.ModElement {
 			leftLeg.func_78784_a(17, 114).func_228303_a_(-6.0F, 12.0F, 3.0F, 4.0F, 10.0F, 4.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 57.295776 (180/π) turns degrees into radians. For example, 90 becomes
 			// 1.5708. Both arms and both legs take the same angle, so they all swing together.
-			this.rightArm.field_78795_f = f3 / 57.295776F;
-			this.leftLeg.field_78795_f = f3 / 57.295776F;
-			this.head.field_78796_g = f3 / 57.295776F;
-			// The head takes its second angle from f4, not f3.
-			this.head.field_78795_f = f4 / 57.295776F;
-			this.rightLeg.field_78795_f = f3 / 57.295776F;
-			this.leftArm.field_78795_f = f3 / 57.295776F;
+			this.rightArm.field_78795_f = netHeadYaw / 57.295776F;
+			this.leftLeg.field_78795_f = netHeadYaw / 57.295776F;
+			this.head.field_78796_g = netHeadYaw / 57.295776F;
+			// The head takes its second angle from headPitch, not netHeadYaw.
+			this.head.field_78795_f = headPitch / 57.295776F;
+			this.rightLeg.field_78795_f = netHeadYaw / 57.295776F;
+			this.leftArm.field_78795_f = netHeadYaw / 57.295776F;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -358,14 +358,14 @@ public class MagmacowEntity extends PovarModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The arms swing at a rate of 0.6662 per unit of limb swing, with the right arm offset
 			// by pi so it moves opposite the left. The legs cycle at a rate of 1, in opposite
-			// directions, and f1 scales the swing amplitude.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// directions, and limbSwingAmount scales the swing amplitude.
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
