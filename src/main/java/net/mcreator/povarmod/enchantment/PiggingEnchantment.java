@@ -1,7 +1,5 @@
 package net.mcreator.povarmod.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.povarmod.PovarModModElements;
 import net.mcreator.povarmod.item.PovariumPickaxeItem;
 import net.minecraft.enchantment.Enchantment;
@@ -28,7 +26,7 @@ public class PiggingEnchantment extends PovarModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.enchantments
-				.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("pigging"));
+				.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("pigging"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {

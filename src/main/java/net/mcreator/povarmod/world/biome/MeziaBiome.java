@@ -1,7 +1,5 @@
 package net.mcreator.povarmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.povarmod.PovarModModElements;
 import net.mcreator.povarmod.block.MeziaGrassBlock;
 import net.minecraft.block.Blocks;
@@ -26,7 +24,7 @@ public class MeziaBiome extends PovarModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

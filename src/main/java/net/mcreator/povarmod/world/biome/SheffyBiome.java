@@ -2,8 +2,6 @@ package net.mcreator.povarmod.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.povarmod.PovarModModElements;
 import net.mcreator.povarmod.entity.SheffionEntity;
 import net.minecraft.block.Blocks;
@@ -51,7 +49,7 @@ public class SheffyBiome extends PovarModModElements.ModElement {
 	public void initElements() {
 		// A Supplier is used so the biome is built when the registry collects it, not when this
 		// class loads.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
