@@ -3,8 +3,6 @@ package net.mcreator.povarmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.povarmod.PovarModModElements;
 import net.mcreator.povarmod.item.FireShardItem;
 import net.minecraft.block.BlockState;
